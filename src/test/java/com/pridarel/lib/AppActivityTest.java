@@ -38,7 +38,7 @@ public class AppActivityTest {
 
 	static private boolean gameInitLogged() {
 		for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("BaiduHelper")) {
-			if (item.msg.equals("bggameInit success")) {
+			if (item.msg.equals("bdgameInit success")) {
 				return true;
 			}
 		}

@@ -40,7 +40,7 @@ public class BaiduHelper {
 											new IDKSDKCallBack() {
 												@Override
 												public void onResponse(String response) {
-													Log.d("BaiduHelper", "bggameInit success");
+													Log.d("BaiduHelper", "bdgameInit success");
 												}
 											});
 								}
